@@ -3,4 +3,5 @@ package org.bukkit.command;
 
 public interface CommandSender {
     boolean hasPermission(String name);
+    default void sendMessage(String message) { }
 }

@@ -74,13 +74,13 @@ public class Main extends JavaPlugin implements Listener {
                     return  true;
                 }
                 else {
-                    Bukkit.broadcastMessage(ChatColor.DARK_RED + "Incorrect usage; please do /phantoms <DISABLE/ENABLE>");
+                    sender.sendMessage(ChatColor.DARK_RED + "Incorrect usage; please do /phantoms <DISABLE/ENABLE>");
                     return false;
                 }
 
             }
             else {
-                Bukkit.broadcastMessage(ChatColor.DARK_RED + "Incorrect usage; please do /phantoms <DISABLE/ENABLE>");
+                sender.sendMessage(ChatColor.DARK_RED + "Incorrect usage; please do /phantoms <DISABLE/ENABLE>");
                 return false;
             }
         }
